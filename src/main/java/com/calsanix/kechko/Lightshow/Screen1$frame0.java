@@ -27,7 +27,7 @@ public class Screen1$frame0 extends ModuleBody {
     Object checkYes() throws Throwable {
         // Compares choice with "Yes" using the YAIL equal? primitive, which raises a runtime error
         // instead of returning false if choice was never bound.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit327), " is not bound in the current context"), "Unbound Variable") : this.choice, "Yes"), Screen1.Lit328, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable") : this.choice, "Yes"), Screen1.yesArgTypes, "=");
     }
 
     /**
@@ -35,7 +35,7 @@ public class Screen1$frame0 extends ModuleBody {
      * text, so "exit" would not count.
      */
     Object checkExit() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit327), " is not bound in the current context"), "Unbound Variable") : this.choice, "EXIT"), Screen1.Lit329, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceName), " is not bound in the current context"), "Unbound Variable") : this.choice, "EXIT"), Screen1.exitArgTypes, "=");
     }
 
     @Override

@@ -4,9 +4,9 @@ package com.calsanix.kechko.Lightshow;
 import gnu.lists.LList;
 
 public class Screen1 {
-    static final Object Lit327 = "choice";
-    static final Object Lit328 = LList.list2("any", "any");
-    static final Object Lit329 = LList.list2("any", "any");
+    static final Object choiceName = "choice";
+    static final Object yesArgTypes = LList.list2("any", "any");
+    static final Object exitArgTypes = LList.list2("any", "any");
 
     public static void main(String[] args) throws Throwable {
         for (String choice : args) {
